@@ -1,0 +1,9 @@
+// Stand-in for Bukkit: the player holds one permission, "op" makes it op.
+package org.bukkit.entity;
+
+public class Player {
+	public String permission;
+	public boolean isOp() { return "op".equals(permission); }
+	public boolean hasPermission(String name) { return name.equals(permission); }
+	public void sendMessage(String message) { System.out.println(message); }
+}

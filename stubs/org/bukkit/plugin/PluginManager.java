@@ -1,0 +1,9 @@
+// Stand-in for Bukkit: keeps the registered listener.
+package org.bukkit.plugin;
+
+import org.bukkit.event.Listener;
+
+public class PluginManager {
+	public Listener listener;
+	public void registerEvents(Listener listener, Object plugin) { this.listener = listener; }
+}
