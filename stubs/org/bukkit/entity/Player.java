@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: the player holds one permission, "op" makes it op.
+// Stand-in for Bukkit.
 package org.bukkit.entity;
 
 public class Player {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: keeps the registered listener.
+// Stand-in for Bukkit.
 package org.bukkit.plugin;
 
 import org.bukkit.event.Listener;

@@ -1,8 +1,11 @@
-// Stand-in for Bukkit and its server: a plugin is its own server and config.
+// Stand-in for Bukkit and its server.
 package org.bukkit.plugin.java;
 
 import java.util.Scanner;
 import java.util.logging.Logger;
+import me.sydafen.BlockEnchant;
+import me.sydafen.listeners.EnchantListener;
+import org.bukkit.event.enchantment.EnchantItemEvent;
 import org.bukkit.plugin.PluginManager;
 
 public class JavaPlugin {
@@ -19,5 +22,19 @@ public class JavaPlugin {
 		Scanner config = new Scanner(getClass().getResourceAsStream("/config.yml"));
 		config.findWithinHorizon(path + ": ", 0);
 		return config.next();
+	}
+
+	public static void main(String[] args) {
+		BlockEnchant plugin = new BlockEnchant();
+		plugin.onEnable();
+		for (String arg : args) {
+			EnchantItemEvent event = new EnchantItemEvent();
+			int colon = arg.indexOf(':');
+			event.enchanter.permission = arg.substring(0, Math.max(colon, 0));
+			event.cost = Integer.parseInt(arg.substring(colon + 1));
+			((EnchantListener) plugin.getPluginManager().listener).onEnchant(event);
+			if (event.cancelled) System.out.println(arg + " cancelled");
+		}
+		plugin.onDisable();
 	}
 }
